@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+    public static void m_157456_(int unit, ResourceLocation texture) {}
+    public static void m_69478_() {}
+    public static void m_69461_() {}
+}
