@@ -12,6 +12,7 @@ public class Config {
     public static void init(Path file) {
         CommentedFileConfig config = CommentedFileConfig.builder(file).sync().autosave().writingMode(WritingMode.REPLACE).build();
         config.load();
+        CONFIG_SPEC.setConfig(config);
     }
 
     private static final ForgeConfigSpec.Builder CONFIG_BUILDER = new ForgeConfigSpec.Builder();
