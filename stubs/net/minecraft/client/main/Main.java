@@ -13,7 +13,7 @@ public class Main {
         Minecraft minecraft = Minecraft.m_91087_();
         minecraft.m_91152_(new JoinMultiplayerScreen(new TitleScreen(false)));
         for (ServerSelectionList.Entry entry : ((JoinMultiplayerScreen) minecraft.f_91080_).f_99673_) {
-            System.out.println("Entry: " + entry.m_142172_().getString());
+            System.out.println(entry.m_142172_().getString());
             entry.m_6311_(new PoseStack(), 0, 40, 100, 305, 36, 0, 0, false, 0);
             entry.m_6375_(0, 0, 0);
             ((ConfirmScreen) minecraft.f_91080_).callback.accept(args.length > 0 && args[0].equals("yes"));

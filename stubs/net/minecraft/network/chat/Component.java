@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public interface Component {
-    String getString();
-}
+public interface Component { String getString(); }

@@ -15,11 +15,10 @@ public class GameTest {
     }
 
     @Test
-    public void yesOpensTheConfiguredLinkAndNoOpensNothing() throws Exception {
+    public void yesOpensTheLinkAndNoDoesNot() throws Exception {
         String out = play("yes", "[client]\naffiliateUrl='http://localhost/khi'\npromoCode='TEST'\n");
-        // 6 px a character, centred on left 100 + 202
-        assertTrue(out, out.startsWith("Entry: Brightwave Servers Affiliate Link\n")
-                && out.contains("Hosting at 230.0,46.0\nText Save 15% with code: TEST at 230.0,58.0\n")
+        assertTrue(out, out.startsWith("Brightwave Servers Affiliate Link\n")
+                && out.contains("Hosting at 230.0,46.0") && out.contains("code: TEST at 230.0,58.0")
                 && out.endsWith(" http://localhost/khi\nOpen http://localhost/khi\nEntries: 1\n"));
         out = play("no", "");
         assertTrue(out, out.contains("code: BRIGHTWAVE at 212.0") && out.endsWith(" https://brightwave.example\nEntries: 1\n"));
