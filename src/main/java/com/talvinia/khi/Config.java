@@ -22,8 +22,8 @@ public class Config {
         CONFIG_BUILDER.push("client");
     }
 
-    public static final ForgeConfigSpec.ConfigValue AFFILIATE_URL = CONFIG_BUILDER.define("affiliateUrl", "https://brightwave.example");
-    public static final ForgeConfigSpec.ConfigValue PROMO_CODE = CONFIG_BUILDER.define("promoCode", "BRIGHTWAVE");
+    public static final ForgeConfigSpec.ConfigValue<String> AFFILIATE_URL = CONFIG_BUILDER.define("affiliateUrl", "https://brightwave.example");
+    public static final ForgeConfigSpec.ConfigValue<String> PROMO_CODE = CONFIG_BUILDER.define("promoCode", "BRIGHTWAVE");
     /**
      * Built after the defines so the spec includes both keys.
      */

@@ -60,7 +60,7 @@ public class ServerListAffiliateLinkEntry extends ServerSelectionList.Entry {
                 .m_130940_(ChatFormatting.AQUA)
                 .m_7220_(new TextComponent("with code: ")
                         .m_130940_(ChatFormatting.WHITE))
-                .m_7220_(new TextComponent(Config.PROMO_CODE.get().toString())
+                .m_7220_(new TextComponent(Config.PROMO_CODE.get())
                         .m_130940_(ChatFormatting.BOLD));
         int textBottomWidth = minecraft.f_91062_.m_92852_(textBottom);
         minecraft.f_91062_.m_92889_(pPoseStack, textBottom, pLeft + 202 - textBottomWidth / 2, pTop + 18, 0xFFFFFF);
@@ -75,7 +75,7 @@ public class ServerListAffiliateLinkEntry extends ServerSelectionList.Entry {
     @Override
     public boolean m_6375_(double pMouseX, double pMouseY, int pButton) {
         // Read at click time, so the dialog and the opened link use the current config value.
-        String url = Config.AFFILIATE_URL.get().toString();
+        String url = Config.AFFILIATE_URL.get();
         // Ask before opening the link, then return to the server list
         minecraft.m_91152_(new ConfirmScreen(accepted -> {
             if (accepted) {
